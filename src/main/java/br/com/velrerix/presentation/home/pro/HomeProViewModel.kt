@@ -51,7 +51,7 @@ class HomeProViewModel(
     private val featured = MutableLiveData<HomeSection>()
     private val radios = MutableLiveData<List<HomeProRadio>>()
     private val shareState = MutableLiveData<ShareState>()
-    private val shareStateLiveData: LiveData<ShareState> = shareState
+    val shareStateLiveData: LiveData<ShareState> = shareState
 
     /**
      * Every update uses postValue, so this can run off the main thread; each LiveData delivers
@@ -61,8 +61,8 @@ class HomeProViewModel(
         banners.postValue(home.bannerGroup.items)
         featured.postValue(home.featured)
         sections.postValue(home.sections)
-        events.postValue(home.events.map(organizationsMapper))
-        organizations.postValue(home.organizations.map(eventsMapper))
+        events.postValue(home.events.map(eventsMapper))
+        organizations.postValue(home.organizations.map(organizationsMapper))
         homeState.postValue(Resource.Success(mapAvoidParsingError(home)))
         // Only radios that have a stream resource are exposed
         radios.postValue(home.radios?.filter { it.resource != null }?.map { HomeProRadio(it) })

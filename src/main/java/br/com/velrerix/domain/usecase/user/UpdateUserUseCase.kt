@@ -1,0 +1,3 @@
+package br.com.velrerix.domain.usecase.user
+
+class UpdateUserUseCase

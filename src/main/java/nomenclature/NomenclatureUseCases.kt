@@ -1,0 +1,9 @@
+package nomenclature
+
+class GetNomenclaturesUseCase
+
+class UpdateNomenclaturesUseCase
+
+class CheckTimeToUpdateNomenclaturesUseCase
+
+class SetTimeToUpdateNomenclaturesUseCase

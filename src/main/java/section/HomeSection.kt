@@ -1,0 +1,3 @@
+package section
+
+data class HomeSection(val title: String?)
