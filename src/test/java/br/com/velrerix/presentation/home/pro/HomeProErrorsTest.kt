@@ -1,5 +1,6 @@
 package br.com.velrerix.presentation.home.pro
 
+import android.view.View
 import br.com.velrerix.eclesia.R
 import com.google.gson.Gson
 import homemodel.Home
@@ -9,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import android.view.View
 import state.Resource
 import state.ShareState
 
