@@ -30,8 +30,8 @@ class HomeProRadioViewModel : ViewModel() {
     val hasNextRadio: LiveData<Boolean> = Transformations.map(selectedRadioPos) { radioPosition ->
         hasNextRadioAt(radioPosition)
     }
-    val hasPreviousRadio: LiveData<Boolean> = Transformations.map(selectedRadioPos) { selectedRadioPos ->
-        selectedRadioPos.isPositionAfterFirst()
+    val hasPreviousRadio: LiveData<Boolean> = Transformations.map(selectedRadioPos) { radioPosition ->
+        radioPosition.isPositionAfterFirst()
     }
 
     // Statuses in which playback can be started
