@@ -10,12 +10,12 @@ import br.com.velrerix.eclesia.databinding.FragmentDonationsBinding
 
 /**
  * The donation options. A subclass inflates the view, hands over the options' binding through
- * iDonationBinding and may give its own toolbar.
+ * initDonationBinding and may give its own toolbar.
  */
 open class DonationsFragment : Fragment() {
     protected lateinit var donationBinding: FragmentDonationsBinding
 
-    fun iDonationBinding(binding: FragmentDonationsBinding) {
+    fun initDonationBinding(binding: FragmentDonationsBinding) {
         donationBinding = binding
     }
 

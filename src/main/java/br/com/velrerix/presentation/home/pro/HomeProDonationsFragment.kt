@@ -32,14 +32,14 @@ class HomeProDonationsFragment : DonationsFragment(), HomeProActivity.Listener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The binding must exist before iDonationBinding and getToolbar use it.
+        // The binding must exist before initDonationBinding and getToolbar use it.
         homeProDonationBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_home_pro_donations, container, false
         )
 
         // Hands the nested donation layout's binding to DonationsFragment.
-        iDonationBinding(homeProDonationBinding.fragmentDonations)
+        initDonationBinding(homeProDonationBinding.fragmentDonations)
 
         return homeProDonationBinding.root
     }
