@@ -20,8 +20,7 @@ class HomeProDonationsFragment : DonationsFragment(), HomeProActivity.Listener {
          * An empty Bundle is set so that arguments is never null for this fragment.
          */
         fun createFragment(): Fragment = HomeProDonationsFragment().apply {
-            val args = Bundle()
-            arguments = args
+            arguments = Bundle()
         }
     }
 

@@ -80,14 +80,12 @@ class HomeProViewModel(
      * Loading is posted before the request starts, so observers see it right away.
      */
     fun share() {
-        val shareSection = ShareSection.DONATION
-
         shareState.postValue(ShareState.loading())
 
         // The request runs on Dispatchers.IO, which is why results go through postValue and not
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val shareRequest = ShareRequest(1, null, shareSection.value, null, null)
+            val shareRequest = ShareRequest(1, null, ShareSection.DONATION.value, null, null)
 
             // Success and Error each replace the loading state; the error passed on does not carry
             // the failure's details.
