@@ -28,7 +28,7 @@ import java.io.File
 import state.Resource
 
 /**
- * Each job from HomeProActivity, against the backend stand-in started from stubs/.
+ * The pro home as a user meets it from HomeProActivity, against the backend stand-in started from stubs/.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeProActivityTest {
